@@ -1,0 +1,59 @@
+package com.telratec.yunbeiuc.block.custom;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class DirectionalRoadFlowerBox2Fence  extends class_2248 {
+    private static final class_265 SHAPE_N = class_2248.method_9541(0, 8, 8, 16, 16, 9);
+    private static final class_265 SHAPE_S = class_2248.method_9541(0, 8, 7, 16, 16, 8);
+    private static final class_265 SHAPE_E = class_2248.method_9541(7, 8, 0,8, 16, 16);
+    private static final class_265 SHAPE_W = class_2248.method_9541(8, 8, 0, 9, 16, 16);
+
+    public static final class_2753 FACING = class_2741.field_12481;
+
+    public DirectionalRoadFlowerBox2Fence(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return switch (state.method_11654(FACING)) {
+            case field_11035 -> SHAPE_S;
+            case field_11034 -> SHAPE_E;
+            case field_11039 -> SHAPE_W;
+            default -> SHAPE_N;
+        };
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING);
+    }
+
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+    }
+
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+    }
+
+}
