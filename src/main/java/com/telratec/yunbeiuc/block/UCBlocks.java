@@ -6,6 +6,7 @@ import com.telratec.yunbeiuc.block.custom.DirectionalRoadFlowerBox2Fence;
 import com.telratec.yunbeiuc.block.custom.DirectionalTrafficCone;
 import com.telratec.yunbeiuc.block.custom.FenceBlock;
 import com.telratec.yunbeiuc.block.custom.HallSeatBlock;
+import com.telratec.yunbeiuc.block.custom.pole.RoadPoleTshape;
 import com.telratec.yunbeiuc.block.custom.poles.DirectionalRadarSpeedDetector;
 import com.telratec.yunbeiuc.block.custom.poles.DirectionalRoadDetectionCamera;
 import com.telratec.yunbeiuc.block.custom.poles.DirectionalRoadLight;
@@ -13,8 +14,8 @@ import com.telratec.yunbeiuc.block.custom.poles.DirectionalRoadPolesCross;
 import com.telratec.yunbeiuc.block.custom.poles.DirectionalRoadPolesFoundations;
 import com.telratec.yunbeiuc.block.custom.poles.DirectionalRoadPolesHorizontal;
 import com.telratec.yunbeiuc.block.custom.poles.DirectionalRoadPolesLongitudinal;
-import com.telratec.yunbeiuc.block.custom.poles.DirectionalRoadPolesTshape;
 import com.telratec.yunbeiuc.block.custom.poles.DirectionalRoadwayLightingLamp;
+import com.telratec.yunbeiuc.item.ModItems;
 
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -39,7 +40,7 @@ public class UCBlocks {
     public static final class_2248 ROAD_POLES_FOUNDATIONS = register("road_poles_foundations", new DirectionalRoadPolesFoundations(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
     public static final class_2248 ROAD_POLES_LONGITUDINAL = register("road_poles_longitudinal", new DirectionalRoadPolesLongitudinal(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
     public static final class_2248 ROAD_POLES_CROSS = register("road_poles_cross", new DirectionalRoadPolesCross(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
-    public static final class_2248 ROAD_POLES_TSHPAE = register("road_poles_tshape", new DirectionalRoadPolesTshape(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
+    public static final class_2248 ROAD_POLES_TSHPAE = register("road_poles_tshape", new RoadPoleTshape(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
     public static final class_2248 ROAD_POLES_HORIZONTAL = register("road_poles_horizontal", new DirectionalRoadPolesHorizontal(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
     public static final class_2248 ROAD_LIGHT = register("road_light", new DirectionalRoadLight(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
     public static final class_2248 TRAFFIC_CONE = register("traffic_cone", new DirectionalTrafficCone(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
@@ -53,8 +54,8 @@ public class UCBlocks {
     }
 
     public static void registerBlockItems(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("yunbeiuc", name),
-                new class_1747(block, new class_1792.class_1793()));
+        ModItems.ALL_MUNICIPAL_ITEMS.add(class_2378.method_10230(class_7923.field_41178, new class_2960("yunbeiuc", name),
+                new class_1747(block, new class_1792.class_1793())));
     }
 
     public static void registerUCBlocks() {
