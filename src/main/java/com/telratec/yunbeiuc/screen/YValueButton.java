@@ -54,7 +54,8 @@ public class YValueButton extends class_4185 {
         }
     }
 
-    protected void renderWidget(class_332 context, int mouseX, int mouseY, float delta) {
+    @Override
+    protected void method_48579(class_332 context, int mouseX, int mouseY, float delta) {
         // Custom rendering for Y-value button
         int color = this.method_49606() ? 0xFF888888 : 0xFF666666;
         context.method_25294(method_46426(), method_46427(), method_46426() + field_22758, method_46427() + field_22759, color);
