@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.item.Item (class_1792): an item type.
 package net.minecraft;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class class_1792 implements class_1935 {
+    public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
+
     public class_1792(class_1793 settings) {
     }
 

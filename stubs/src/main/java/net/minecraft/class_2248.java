@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-public class class_2248 extends class_4970 {
+public class class_2248 extends class_4970 implements class_1935 {
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
 
@@ -42,6 +42,12 @@ public class class_2248 extends class_4970 {
     }
 
     public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 options) {
+    }
+
+    /** The item that places this block. */
+    @Override
+    public class_1792 method_8389() {
+        return class_1792.field_8003.get(this);
     }
 
     @Override
