@@ -4,6 +4,7 @@ import com.telratec.yunbeiuc.block.MunicipalBlocks;
 import com.telratec.yunbeiuc.block.RoadBlocks;
 import com.telratec.yunbeiuc.block.SignBlocks;
 import com.telratec.yunbeiuc.block.UCBlocks;
+import com.telratec.yunbeiuc.entity.ModBlockEntities;
 import com.telratec.yunbeiuc.entity.ModEntities;
 import com.telratec.yunbeiuc.item.ModItemGroups;
 import com.telratec.yunbeiuc.item.ModItems;
@@ -23,5 +24,6 @@ public class YunbeiUrbanConstruction implements ModInitializer {
         ModItems.registerModItems();
         ModItemGroups.registerItemGroups();
         ModEntities.registerModEntities();
+        ModBlockEntities.registerBlockEntities();
     }
 }

@@ -4,6 +4,8 @@ import com.telratec.yunbeiuc.block.MunicipalBlocks;
 import com.telratec.yunbeiuc.block.RoadBlocks;
 import com.telratec.yunbeiuc.block.SignBlocks;
 import com.telratec.yunbeiuc.entity.ModBlockEntities;
+import com.telratec.yunbeiuc.entity.ModEntities;
+import com.telratec.yunbeiuc.entity.SeatEntityRenderer;
 import com.telratec.yunbeiuc.render.FlagBlockEntityRenderer;
 import com.telratec.yunbeiuc.render.RoadNameSignBlockEntityRenderer;
 import com.telratec.yunbeiuc.render.RoadPoleTextDisplayBlockEntityRenderer;
@@ -16,6 +18,7 @@ import com.telratec.yunbeiuc.render.SignGuideLaneIndicator1EntityRenderer;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1921;
 import net.minecraft.class_5616;
 
@@ -388,6 +391,8 @@ public class YunbeiUrbanConstructionClient implements ClientModInitializer {
 
         class_5616.method_32144(ModBlockEntities.SIGN_GUIDE_LANE_INDICATOR_1_ENTITY, SignGuideLaneIndicator1EntityRenderer::new);
         class_5616.method_32144(ModBlockEntities.SIGN_EXPRESSWAY_EXIT_8_ENTITY, SignExpresswayExit8EntityRenderer::new);
+
+        EntityRendererRegistry.register(ModEntities.SEAT, SeatEntityRenderer::new);
 
     }
 }

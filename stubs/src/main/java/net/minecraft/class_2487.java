@@ -23,7 +23,7 @@ public class class_2487 {
         return values.get(key) instanceof String value ? value : "";
     }
 
-    public Map<String, Object> entries() {
+    Map<String, Object> entries() {
         return values;
     }
 

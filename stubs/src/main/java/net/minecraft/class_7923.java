@@ -5,5 +5,6 @@ public class class_7923 {
     public static final class_2378<class_2248> field_41175 = new class_2370<>("minecraft:block");
     public static final class_2378<class_1299<?>> field_41177 = new class_2370<>("minecraft:entity_type");
     public static final class_2378<class_1792> field_41178 = new class_2370<>("minecraft:item");
+    public static final class_2378<class_2591<?>> field_41181 = new class_2370<>("minecraft:block_entity_type");
     public static final class_2378<class_1761> field_44687 = new class_2370<>("minecraft:item_group");
 }

@@ -1,10 +1,12 @@
 package com.telratec.yunbeiuc.block;
 
 import com.telratec.yunbeiuc.block.custom.DirectionalBlock;
+import com.telratec.yunbeiuc.block.custom.DirectionalBlockEntityBlock;
 import com.telratec.yunbeiuc.block.custom.DirectionalRailings;
 import com.telratec.yunbeiuc.block.custom.DirectionalTrafficLights;
 import com.telratec.yunbeiuc.block.custom.lights.TrafficLightsPavement;
 import com.telratec.yunbeiuc.block.custom.pole.RoadPoleTshape;
+import com.telratec.yunbeiuc.entity.ModBlockEntities;
 import com.telratec.yunbeiuc.item.ModItems;
 
 import net.minecraft.class_1747;
@@ -33,8 +35,8 @@ public class MunicipalBlocks {
     public static final class_2248 ROAD_LIGHT_1 = register("road_light_1", new DirectionalBlock(settings()));
     public static final class_2248 ROAD_LIGHT_2 = register("road_light_2", new DirectionalBlock(settings()));
     public static final class_2248 ROAD_SOLAR_PANEL = register("road_solar_panel", new DirectionalBlock(settings()));
-    public static final class_2248 ROAD_POLE_TEXT_DISPLAY = register("road_pole_text_display", new DirectionalBlock(settings()));
-    public static final class_2248 ROAD_POLE_FLAG = register("road_pole_flag", new DirectionalBlock(settings()));
+    public static final class_2248 ROAD_POLE_TEXT_DISPLAY = register("road_pole_text_display", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.ROAD_POLE_TEXT_DISPLAY_ENTITY));
+    public static final class_2248 ROAD_POLE_FLAG = register("road_pole_flag", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.FLAG_BLOCK_ENTITY));
     public static final class_2248 ROAD_DETECTION_CAMERA = UCBlocks.ROAD_DETECTION_CAMERA;
     public static final class_2248 ROAD_LIGHTING_LAMP = register("road_lighting_lamp", new DirectionalBlock(settings()));
     public static final class_2248 ROAD_RADAR_SPEED_DETECTOR = register("road_radar_speed_detector", new DirectionalBlock(settings()));
@@ -112,8 +114,8 @@ public class MunicipalBlocks {
     public static final class_2248 SOUND_BARRIER_3_WHITE_TB = register("sound_barrier_3_white_tb", new DirectionalBlock(settings()));
     public static final class_2248 SOUND_BARRIER_3_BLUE_NORMAL = register("sound_barrier_3_blue_normal", new DirectionalBlock(settings()));
     public static final class_2248 SOUND_BARRIER_3_BLUE_TB = register("sound_barrier_3_blue_tb", new DirectionalBlock(settings()));
-    public static final class_2248 ROAD_NAME_SIGN_RC = register("road_name_sign_rc", new DirectionalBlock(settings()));
-    public static final class_2248 ROAD_NAME_SIGN_RA = register("road_name_sign_ra", new DirectionalBlock(settings()));
+    public static final class_2248 ROAD_NAME_SIGN_RC = register("road_name_sign_rc", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.ROAD_NAME_SIGN_BLOCK_ENTITY));
+    public static final class_2248 ROAD_NAME_SIGN_RA = register("road_name_sign_ra", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.ROAD_NAME_SIGN_BLOCK_ENTITY));
     public static final class_2248 ROAD_NAME_SIGN_POLE = register("road_name_sign_pole", new class_2248(settings()));
     public static final class_2248 INSTRUMENT_POLE_FOUNDATIONS = register("instrument_pole_foundations", new class_2248(settings()));
     public static final class_2248 INSTRUMENT_POLE_LONGITUDINAL = register("instrument_pole_longitudinal", new class_2248(settings()));

@@ -1,6 +1,8 @@
 package com.telratec.yunbeiuc.block;
 
 import com.telratec.yunbeiuc.block.custom.DirectionalBlock;
+import com.telratec.yunbeiuc.block.custom.DirectionalBlockEntityBlock;
+import com.telratec.yunbeiuc.entity.ModBlockEntities;
 import com.telratec.yunbeiuc.item.ModItems;
 
 import net.minecraft.class_1747;
@@ -267,16 +269,16 @@ public class SignBlocks {
     public static final class_2248 ZONES_BOARD_SCHOOL_BUS_1 = register("zones_board_school_bus_1", new DirectionalBlock(settings()));
     public static final class_2248 ZONES_BOARD_SCHOOL_BUS_2 = register("zones_board_school_bus_2", new DirectionalBlock(settings()));
     public static final class_2248 ZONES_BOARD_TAXI = register("zones_board_taxi", new DirectionalBlock(settings()));
-    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1_WUHAN_LEFT = register("sign_guide_intersection_advance_warning_1_wuhan_left", new DirectionalBlock(settings()));
-    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1_WUHAN_STRAIGHT = register("sign_guide_intersection_advance_warning_1_wuhan_straight", new DirectionalBlock(settings()));
-    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1_WUHAN_RIGHT = register("sign_guide_intersection_advance_warning_1_wuhan_right", new DirectionalBlock(settings()));
-    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1 = register("sign_guide_intersection_advance_warning_1", new DirectionalBlock(settings()));
+    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1_WUHAN_LEFT = register("sign_guide_intersection_advance_warning_1_wuhan_left", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1_WUHAN_ENTITY));
+    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1_WUHAN_STRAIGHT = register("sign_guide_intersection_advance_warning_1_wuhan_straight", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1_WUHAN_ENTITY));
+    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1_WUHAN_RIGHT = register("sign_guide_intersection_advance_warning_1_wuhan_right", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1_WUHAN_ENTITY));
+    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1 = register("sign_guide_intersection_advance_warning_1", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_1_ENTITY));
     public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_2 = register("sign_guide_intersection_advance_warning_2", new DirectionalBlock(settings()));
-    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_3 = register("sign_guide_intersection_advance_warning_3", new DirectionalBlock(settings()));
+    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_3 = register("sign_guide_intersection_advance_warning_3", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_3_ENTITY));
     public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_4 = register("sign_guide_intersection_advance_warning_4", new DirectionalBlock(settings()));
-    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_5 = register("sign_guide_intersection_advance_warning_5", new DirectionalBlock(settings()));
-    public static final class_2248 SIGN_GUIDE_LANE_INDICATOR_1 = register("sign_guide_lane_indicator_1", new DirectionalBlock(settings()));
-    public static final class_2248 SIGN_EXPRESSWAY_EXIT_8 = register("sign_expressway_exit_8", new DirectionalBlock(settings()));
+    public static final class_2248 SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_5 = register("sign_guide_intersection_advance_warning_5", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_5_ENTITY));
+    public static final class_2248 SIGN_GUIDE_LANE_INDICATOR_1 = register("sign_guide_lane_indicator_1", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.SIGN_GUIDE_LANE_INDICATOR_1_ENTITY));
+    public static final class_2248 SIGN_EXPRESSWAY_EXIT_8 = register("sign_expressway_exit_8", new DirectionalBlockEntityBlock(settings(), () -> ModBlockEntities.SIGN_EXPRESSWAY_EXIT_8_ENTITY));
 
     // 方块属性同 UCBlocks
     private static class_4970.class_2251 settings() {

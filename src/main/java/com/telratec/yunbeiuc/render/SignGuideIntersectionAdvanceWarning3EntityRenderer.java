@@ -1,0 +1,9 @@
+package com.telratec.yunbeiuc.render;
+
+import net.minecraft.class_5614;
+
+public class SignGuideIntersectionAdvanceWarning3EntityRenderer extends SignTextBlockEntityRenderer {
+    public SignGuideIntersectionAdvanceWarning3EntityRenderer(class_5614.class_5615 ctx) {
+        super(ctx);
+    }
+}

@@ -1,0 +1,9 @@
+package com.telratec.yunbeiuc.render;
+
+import net.minecraft.class_5614;
+
+public class SignGuideLaneIndicator1EntityRenderer extends SignTextBlockEntityRenderer {
+    public SignGuideLaneIndicator1EntityRenderer(class_5614.class_5615 ctx) {
+        super(ctx);
+    }
+}

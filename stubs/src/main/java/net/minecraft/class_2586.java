@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.block.entity.BlockEntity (class_2586): data kept at a block position.
+package net.minecraft;
+
+import org.jetbrains.annotations.Nullable;
+
+public abstract class class_2586 {
+    private final class_2591<?> type;
+    @Nullable
+    protected class_1937 field_11863;
+    protected final class_2338 field_11867;
+    private final class_2680 cachedState;
+
+    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
+        this.type = type;
+        this.field_11867 = pos;
+        this.cachedState = state;
+    }
+
+    public class_2591<?> method_11017() {
+        return type;
+    }
+
+    public class_2338 method_11016() {
+        return field_11867;
+    }
+
+    public class_2680 method_11010() {
+        return cachedState;
+    }
+
+    @Nullable
+    public class_1937 method_10997() {
+        return field_11863;
+    }
+
+    public void method_31662(class_1937 world) {
+        this.field_11863 = world;
+    }
+
+    public void method_11014(class_2487 nbt) {
+    }
+
+    protected void method_11007(class_2487 nbt) {
+    }
+
+    public final class_2487 method_38244() {
+        class_2487 nbt = new class_2487();
+        this.method_11007(nbt);
+        return nbt;
+    }
+
+    /** Marks the block entity to be saved with its chunk; this stand-in saves nothing. */
+    public void method_5431() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.block.entity.BlockEntityType (class_2591): makes the block entity of
+// the blocks it supports.
+package net.minecraft;
+
+import java.util.Set;
+
+import org.jetbrains.annotations.Nullable;
+
+public class class_2591<T extends class_2586> {
+    private final class_5559<? extends T> factory;
+    private final Set<class_2248> blocks;
+
+    public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
+        this.factory = factory;
+        this.blocks = Set.copyOf(blocks);
+    }
+
+    public boolean method_20526(class_2680 state) {
+        return blocks.contains(state.method_26204());
+    }
+
+    @Nullable
+    public T method_11032(class_2338 pos, class_2680 state) {
+        return factory.create(pos, state);
+    }
+
+    @FunctionalInterface
+    public interface class_5559<T extends class_2586> {
+        T create(class_2338 pos, class_2680 state);
+    }
+}
