@@ -34,14 +34,13 @@ public abstract class class_7788 {
         field_40610.put(tableId, table);
     }
 
-    /** The id of the block's item: the registered BlockItem of that block. */
+    /** The id of the block's item (asItem). */
     private static class_2960 itemOf(class_2248 block) {
-        for (class_1792 item : class_7923.field_41178) {
-            if (item instanceof class_1747 blockItem && blockItem.method_7711() == block) {
-                return class_7923.field_41178.method_10221(item);
-            }
+        class_1792 item = block.method_8389();
+        if (item == null) {
+            throw new IllegalStateException(block + " has no item to drop");
         }
-        throw new IllegalStateException(block + " has no item to drop");
+        return class_7923.field_41178.method_10221(item);
     }
 
     private static JsonArray single(JsonObject element) {
