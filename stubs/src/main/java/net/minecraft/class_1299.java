@@ -6,22 +6,8 @@ import org.jetbrains.annotations.Nullable;
 public class class_1299<T extends class_1297> {
     public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_1311.field_17715);
 
-    @Nullable
-    private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
-
+    /** Nothing here spawns entities by type, so the factory and spawn group are not kept. */
     public class_1299(@Nullable class_4049<T> factory, class_1311 spawnGroup) {
-        this.factory = factory;
-        this.spawnGroup = spawnGroup;
-    }
-
-    @Nullable
-    public T method_5883(class_1937 world) {
-        return factory == null ? null : factory.create(this, world);
-    }
-
-    public class_1311 method_5891() {
-        return spawnGroup;
     }
 
     @FunctionalInterface

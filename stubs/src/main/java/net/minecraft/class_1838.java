@@ -3,17 +3,9 @@ package net.minecraft;
 
 public class class_1838 {
     private final class_1657 player;
-    private final class_1268 hand;
-    private final class_3965 hit;
 
     public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
         this.player = player;
-        this.hand = hand;
-        this.hit = hit;
-    }
-
-    public class_1657 method_8036() {
-        return player;
     }
 
     public class_2350 method_8042() {

@@ -18,10 +18,6 @@ public class class_2680 {
         return block;
     }
 
-    public Map<class_2769<?>, Comparable<?>> method_11656() {
-        return values;
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         Comparable<?> value = values.get(property);

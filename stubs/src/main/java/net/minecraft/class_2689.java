@@ -2,18 +2,15 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class class_2689<O, S> {
-    private final List<class_2769<?>> properties;
     private final S defaultState;
 
     @SuppressWarnings("unchecked")
     private class_2689(O owner, List<class_2769<?>> properties) {
-        this.properties = List.copyOf(properties);
         Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
         for (class_2769<?> property : properties) {
             values.put(property, property.method_11898().iterator().next());
@@ -23,10 +20,6 @@ public class class_2689<O, S> {
 
     public S method_11664() {
         return defaultState;
-    }
-
-    public Collection<class_2769<?>> method_11659() {
-        return properties;
     }
 
     public static class class_2690<O, S> {
