@@ -29,14 +29,6 @@ public class WWidget {
         return y;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     public GuiDescription getHost() {
         return host;
     }
