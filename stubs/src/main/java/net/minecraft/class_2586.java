@@ -40,6 +40,17 @@ public abstract class class_2586 {
         return nbt;
     }
 
+    /** toUpdatePacket: what a client is sent when the block entity changes; none by default */
+    @Nullable
+    public class_2596<class_2602> method_38235() {
+        return null;
+    }
+
+    /** toInitialChunkDataNbt: what a client is sent with the chunk; nothing by default */
+    public class_2487 method_16887() {
+        return new class_2487();
+    }
+
     /** Marks the block entity to be saved with its chunk; this stand-in saves nothing. */
     public void method_5431() {
     }

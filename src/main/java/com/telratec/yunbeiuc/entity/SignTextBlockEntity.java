@@ -8,6 +8,9 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
+import net.minecraft.class_2596;
+import net.minecraft.class_2602;
+import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 
 /**
@@ -40,5 +43,16 @@ public class SignTextBlockEntity extends class_2586 {
     protected void method_11007(class_2487 nbt) {
         super.method_11007(nbt);
         texts.forEach(nbt::method_10582);
+    }
+
+    /** 客户端同步：方块更新与区块加载时发送 NBT */
+    @Override
+    public class_2596<class_2602> method_38235() {
+        return class_2622.method_38585(this);
+    }
+
+    @Override
+    public class_2487 method_16887() {
+        return this.method_38244();
     }
 }

@@ -10,6 +10,8 @@ import com.telratec.yunbeiuc.entity.FlagBlockEntity;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
+import net.minecraft.class_2586;
+import net.minecraft.class_2622;
 import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -40,8 +42,18 @@ class UpdateFlagPacketTest {
     }
 
     @Test
-    void aPacketReadFromItsBytesSetsTheFlagNearThePlayer() {
-        assertEquals("china", send(worldWithFlag(), 27.5, "china"));
+    void aPacketReadFromItsBytesSetsTheFlagNearThePlayerAndClientsGetIt() {
+        class_1937 world = worldWithFlag();
+        assertEquals("china", send(world, 27.5, "china"));
+
+        // a client's copy learns the flag from the update packet and from the chunk data
+        class_2586 server = world.method_8321(FLAG);
+        FlagBlockEntity updated = new FlagBlockEntity(FLAG, MunicipalBlocks.ROAD_POLE_FLAG.method_9564());
+        updated.method_11014(((class_2622) server.method_38235()).method_11290());
+        assertEquals("china", updated.getFlagId());
+        FlagBlockEntity loaded = new FlagBlockEntity(FLAG, MunicipalBlocks.ROAD_POLE_FLAG.method_9564());
+        loaded.method_11014(server.method_16887());
+        assertEquals("china", loaded.getFlagId());
     }
 
     @Test

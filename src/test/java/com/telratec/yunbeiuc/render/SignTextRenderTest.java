@@ -18,6 +18,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
+import net.minecraft.class_2622;
 import net.minecraft.class_327;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
@@ -79,6 +80,18 @@ class SignTextRenderTest {
         render(MunicipalBlocks.ROAD_POLE_TEXT_DISPLAY, nbt("content", "Zhongshan Rd", "color", "red"));
         render(SignBlocks.SIGN_GUIDE_INTERSECTION_ADVANCE_WARNING_5, nbt("text_2", "汉口", "y_value", "0.25"));
         assertEquals(List.of("中山路 ff0000", "Zhongshan Rd ffffff", "汉口 ffffff"), textRenderer.drawn);
+    }
+
+    @Test
+    void aClientDrawsTheTextsFilledInOnTheServer() {
+        class_1937 server = new class_1937(false);
+        server.method_8501(POS, MunicipalBlocks.ROAD_NAME_SIGN_RC.method_9564());
+        class_2586 sign = server.method_8321(POS);
+        sign.method_11014(nbt("chinese_name", "中山路", "english_name", "Zhongshan Rd"));
+
+        render(MunicipalBlocks.ROAD_NAME_SIGN_RC, ((class_2622) sign.method_38235()).method_11290());
+        render(MunicipalBlocks.ROAD_NAME_SIGN_RC, sign.method_16887());
+        assertEquals(List.of("中山路 ffffff", "Zhongshan Rd ffffff", "中山路 ffffff", "Zhongshan Rd ffffff"), textRenderer.drawn);
     }
 
     @Test

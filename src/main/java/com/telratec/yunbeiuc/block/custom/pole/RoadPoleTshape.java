@@ -48,7 +48,7 @@ public class RoadPoleTshape extends class_2248 {
             class_247.field_1366
     );
     private static final class_265 SHAPE_W = class_259.method_1072(
-            class_2248.method_9541(0.0, 6.0, 6.0, 14.5, 10.0, 10.0),
+            class_2248.method_9541(1.5, 6.0, 6.0, 16.0, 10.0, 10.0),
             class_2248.method_9541(1.5, 3.25, 3.25, 14.5, 12.75, 12.75),
             class_247.field_1366
     );
