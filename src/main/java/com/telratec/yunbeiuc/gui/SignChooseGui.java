@@ -106,14 +106,14 @@ public class SignChooseGui extends LightweightGuiDescription {
         refreshbutton.setOnClick(() -> {
             ChineseNameRefresh=roadNameZhCn.getText();
             EnglishNameRefresh=roadNameEnUs.getText();
-            if(ChineseNameRefresh==null){
+            if(ChineseNameRefresh==null||ChineseNameRefresh.isEmpty()){
                 ChineseNameRefresh="未命名";
             }
-            if(EnglishNameRefresh==null){
+            if(EnglishNameRefresh==null||EnglishNameRefresh.isEmpty()){
                 EnglishNameRefresh="Unnamed";
             }
-            NZHCN.setText(class_2561.method_43471(ChineseNameRefresh));
-            NENUS.setText(class_2561.method_43471(EnglishNameRefresh));
+            NZHCN.setText(class_2561.method_43470(ChineseNameRefresh));
+            NENUS.setText(class_2561.method_43470(EnglishNameRefresh));
         });
 
         root.validate(this);

@@ -33,6 +33,7 @@ public class YValueButton extends class_4185 {
 
     @Override
     public void method_25348(double mouseX, double mouseY) {
+        super.method_25348(mouseX, mouseY);
         onClick(true); // Consider left click as default
     }
 

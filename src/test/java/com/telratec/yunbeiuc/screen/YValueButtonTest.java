@@ -8,13 +8,13 @@ import net.minecraft.class_332;
 import org.junit.jupiter.api.Test;
 
 class YValueButtonTest {
-    private final List<Boolean> clicks = new ArrayList<>();
-    private final YValueButton button = new YValueButton(10, 20, 40, 20, 64f, b -> fail("plain press action"), (b, left) -> clicks.add(left));
+    private final List<String> clicks = new ArrayList<>();
+    private final YValueButton button = new YValueButton(10, 20, 40, 20, 64f, b -> clicks.add("press"), (b, left) -> clicks.add("left " + left));
 
     @Test
-    void onlyALeftClickInsideAnActiveVisibleButtonReachesTheCallback() {
+    void onlyALeftClickInsideAnActiveVisibleButtonReachesTheHandlers() {
         assertTrue(button.method_25402(30, 30, 0));
-        assertEquals(List.of(true), clicks);
+        assertEquals(List.of("press", "left true"), clicks);
 
         assertFalse(button.method_25402(5, 30, 0), "left of it");
         assertFalse(button.method_25402(30, 40, 0), "below it");
@@ -24,7 +24,7 @@ class YValueButtonTest {
         button.field_22763 = true;
         button.field_22764 = false;
         assertFalse(button.method_25402(30, 30, 0), "invisible");
-        assertEquals(List.of(true), clicks);
+        assertEquals(List.of("press", "left true"), clicks);
     }
 
     @Test
