@@ -40,7 +40,7 @@ public class UCBlocks {
     public static final class_2248 ROAD_POLES_FOUNDATIONS = register("road_poles_foundations", new DirectionalRoadPolesFoundations(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
     public static final class_2248 ROAD_POLES_LONGITUDINAL = register("road_poles_longitudinal", new DirectionalRoadPolesLongitudinal(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
     public static final class_2248 ROAD_POLES_CROSS = register("road_poles_cross", new DirectionalRoadPolesCross(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
-    public static final class_2248 ROAD_POLES_TSHPAE = register("road_poles_tshape", new RoadPoleTshape(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
+    public static final class_2248 ROAD_POLES_TSHAPE = register("road_poles_tshape", new RoadPoleTshape(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
     public static final class_2248 ROAD_POLES_HORIZONTAL = register("road_poles_horizontal", new DirectionalRoadPolesHorizontal(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
     public static final class_2248 ROAD_LIGHT = register("road_light", new DirectionalRoadLight(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));
     public static final class_2248 TRAFFIC_CONE = register("traffic_cone", new DirectionalTrafficCone(class_4970.class_2251.method_9637().method_9629(1.25f, 4.2f).method_29292().method_22488()));

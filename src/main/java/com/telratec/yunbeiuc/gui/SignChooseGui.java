@@ -33,8 +33,8 @@ public class SignChooseGui extends LightweightGuiDescription {
         WLabel title = new WLabel(class_2561.method_43471("text.yunbeiuc.sign_choose_title"));
         root.add(title,0,0,100,20);
 
-        WLabel road_flag_zh_cn_title = new WLabel(class_2561.method_43471("text.yunbeiuc.road_name_sign_zh_cn_title"));
-        root.add(road_flag_zh_cn_title,0,4,24,6);
+        WLabel road_name_sign_zh_cn_title = new WLabel(class_2561.method_43471("text.yunbeiuc.road_name_sign_zh_cn_title"));
+        root.add(road_name_sign_zh_cn_title,0,4,24,6);
 
         WTextField roadNameZhCn = new WTextField(class_2561.method_43471("text.yunbeiuc.road_name_sign_zh_cn_tip"));
         root.add(roadNameZhCn,0,8,24,6);

@@ -37,7 +37,7 @@ class DirectionalBlocksTest {
     void placedBlocksFaceThePlayerAndRotateAndMirror() {
         // yaw 270 looks east, 0 south: the block faces back at the player
         assertEquals(class_2350.field_11039, placedFacing(UCBlocks.ROAD_FLOWER_BOX_1, 270f).method_11654(class_2741.field_12481));
-        assertEquals(class_2350.field_11043, placedFacing(UCBlocks.ROAD_POLES_TSHPAE, 0f).method_11654(class_2741.field_12481));
+        assertEquals(class_2350.field_11043, placedFacing(UCBlocks.ROAD_POLES_TSHAPE, 0f).method_11654(class_2741.field_12481));
         assertEquals(class_2350.field_11034, placedFacing(UCBlocks.HALL_SEAT, 90f).method_11654(DirectionalBlock.FACING));
 
         class_2680 north = UCBlocks.ROAD_FLOWER_BOX_2_FENCE.method_9564();
@@ -61,14 +61,14 @@ class DirectionalBlocksTest {
                 state.method_11657(class_2741.field_12481, class_2350.field_11034), null, class_2338.field_10980, null).method_1107());
 
         // the T-pole's head sticks out of the block when it faces north, stays inside it when it faces south
-        class_2680 pole = UCBlocks.ROAD_POLES_TSHPAE.method_9564();
-        assertEquals(27.5 / 16.0, UCBlocks.ROAD_POLES_TSHPAE.method_9530(pole, null, class_2338.field_10980, null).method_1107().field_1324);
-        assertEquals(14.5 / 16.0, UCBlocks.ROAD_POLES_TSHPAE.method_9530(
+        class_2680 pole = UCBlocks.ROAD_POLES_TSHAPE.method_9564();
+        assertEquals(27.5 / 16.0, UCBlocks.ROAD_POLES_TSHAPE.method_9530(pole, null, class_2338.field_10980, null).method_1107().field_1324);
+        assertEquals(14.5 / 16.0, UCBlocks.ROAD_POLES_TSHAPE.method_9530(
                 pole.method_11657(class_2741.field_12481, class_2350.field_11035), null, class_2338.field_10980, null).method_1107().field_1324);
         // facing west it is the east shape mirrored
-        assertEquals(new class_238(0, 3.25 / 16, 3.25 / 16, 14.5 / 16, 12.75 / 16, 12.75 / 16), UCBlocks.ROAD_POLES_TSHPAE.method_9530(
+        assertEquals(new class_238(0, 3.25 / 16, 3.25 / 16, 14.5 / 16, 12.75 / 16, 12.75 / 16), UCBlocks.ROAD_POLES_TSHAPE.method_9530(
                 pole.method_11657(class_2741.field_12481, class_2350.field_11034), null, class_2338.field_10980, null).method_1107());
-        assertEquals(new class_238(1.5 / 16, 3.25 / 16, 3.25 / 16, 1, 12.75 / 16, 12.75 / 16), UCBlocks.ROAD_POLES_TSHPAE.method_9530(
+        assertEquals(new class_238(1.5 / 16, 3.25 / 16, 3.25 / 16, 1, 12.75 / 16, 12.75 / 16), UCBlocks.ROAD_POLES_TSHAPE.method_9530(
                 pole.method_11657(class_2741.field_12481, class_2350.field_11039), null, class_2338.field_10980, null).method_1107());
     }
 

@@ -66,7 +66,7 @@ class GuiScreensTest {
 
     @Test
     void signChooseDialogWorksTheSameWay() {
-        typeRefreshAndClose(new SignChosseScreen(new SignChooseGui()), "text.yunbeiuc.road_name_sign_okbutton");
+        typeRefreshAndClose(new SignChooseScreen(new SignChooseGui()), "text.yunbeiuc.road_name_sign_okbutton");
     }
 
     @Test

@@ -38,10 +38,10 @@ public class TrafficLightsPavement extends class_2248 {
         super.method_9568(stack, world, tooltip, options);
     }
 
-    private static final class_265 VoxelSHAPE_N = method_9541(4.25f,-0.50f,10.25f,11.75f,16.50f,21);
-    private static final class_265 VoxelSHAPE_S= method_9541(4.25f,-0.50f,4.25f,11.75f,16.50f,21);
-    private static final class_265 VoxelSHAPE_E = method_9541(10.25f,-0.50f,4.25f,21,16.50f,11.75f);
-    private static final class_265 VoxelSHAPE_W = method_9541(4.25f,-0.50f,4.25f,21,16.50f,11.75f);
+    private static final class_265 SHAPE_N = method_9541(4.25f,-0.50f,10.25f,11.75f,16.50f,21);
+    private static final class_265 SHAPE_S = method_9541(4.25f,-0.50f,4.25f,11.75f,16.50f,21);
+    private static final class_265 SHAPE_E = method_9541(10.25f,-0.50f,4.25f,21,16.50f,11.75f);
+    private static final class_265 SHAPE_W = method_9541(4.25f,-0.50f,4.25f,21,16.50f,11.75f);
     public static final class_2753 FACING = class_2741.field_12481; //方向
     public static final class_2754<LightPavementState> LIGHT_PAVEMENT_STATE = class_2754.method_11850("light_pavement_state", LightPavementState.class); // 枚举属性
 
@@ -80,23 +80,23 @@ public class TrafficLightsPavement extends class_2248 {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 
-        class_265 Voxelshape;
+        class_265 shape;
         switch ((class_2350) state.method_11654(FACING)) {
             default:
             case field_11043:
-                Voxelshape = VoxelSHAPE_N;
+                shape = SHAPE_N;
                 break;
             case field_11035:
-                Voxelshape = VoxelSHAPE_S;
+                shape = SHAPE_S;
                 break;
             case field_11034:
-                Voxelshape = VoxelSHAPE_E;
+                shape = SHAPE_E;
                 break;
             case field_11039:
-                Voxelshape = VoxelSHAPE_W;
+                shape = SHAPE_W;
                 break;
         }
-        return Voxelshape;
+        return shape;
     }
 
     @Override

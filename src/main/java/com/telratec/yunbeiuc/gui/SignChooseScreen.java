@@ -3,9 +3,9 @@ package com.telratec.yunbeiuc.gui;
 import io.github.cottonmc.cotton.gui.GuiDescription;
 import io.github.cottonmc.cotton.gui.client.CottonClientScreen;
 
-public class SignChosseScreen extends CottonClientScreen {
+public class SignChooseScreen extends CottonClientScreen {
 
-    public SignChosseScreen(GuiDescription description) {
+    public SignChooseScreen(GuiDescription description) {
         super(description);
     }
 }
