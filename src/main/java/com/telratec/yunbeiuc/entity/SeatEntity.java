@@ -26,7 +26,7 @@ public class SeatEntity extends class_1297 {
 
     private SeatEntity(class_1937 world, class_2338 pos, double heightOffset, class_2350 direction) {
         this(ModEntities.SEAT, world);
-        this.method_5814(pos.method_10263() + 0.5D, (double) pos.method_10264() + heightOffset, pos.method_10260() + 0.5D);
+        this.method_5814(pos.method_10263() + 0.5D, pos.method_10264() + heightOffset, pos.method_10260() + 0.5D);
         this.method_5710(direction.method_10144(), 0.0F);
     }
 

@@ -17,7 +17,6 @@ import net.minecraft.class_1074;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
-import net.minecraft.class_437;
 
 @SuppressWarnings("deprecation")
 public class SignChooseGui extends LightweightGuiDescription {
@@ -51,13 +50,13 @@ public class SignChooseGui extends LightweightGuiDescription {
         okbutton.setOnClick(() -> {
             ChineseNameRefresh=roadNameZhCn.getText();
             EnglishNameRefresh=roadNameEnUs.getText();
-            class_310.method_1551().method_1507((class_437) null);
+            class_310.method_1551().method_1507(null);
         });
 
         WButton cancelbutton = new WButton(class_2561.method_43471("text.yunbeiuc.road_name_sign_cancelbutton"));
         root.add(cancelbutton,0,36,24,4);
         cancelbutton.setOnClick(() -> {
-            class_310.method_1551().method_1507((class_437) null);
+            class_310.method_1551().method_1507(null);
         });
 
         class_2960 ROAD_NAME_SIGN_BLUE_RC = new class_2960("yunbeiuc","textures/gui/road_name_sign_blue_rc.png");

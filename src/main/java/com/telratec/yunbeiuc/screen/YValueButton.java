@@ -41,8 +41,7 @@ public class YValueButton extends class_4185 {
     public boolean method_25402(double mouseX, double mouseY, int button) {
         if (this.field_22763 && this.field_22764) {
             if (this.method_25351(button)) {
-                boolean bl = this.method_25361(mouseX, mouseY);
-                if (bl) {
+                if (this.method_25361(mouseX, mouseY)) {
                     this.method_25354(class_310.method_1551().method_1483());
                     this.method_25348(mouseX, mouseY);
                     return true;

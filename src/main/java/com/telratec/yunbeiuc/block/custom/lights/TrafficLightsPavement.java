@@ -80,23 +80,17 @@ public class TrafficLightsPavement extends class_2248 {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 
-        class_265 shape;
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             default:
             case field_11043:
-                shape = SHAPE_N;
-                break;
+                return SHAPE_N;
             case field_11035:
-                shape = SHAPE_S;
-                break;
+                return SHAPE_S;
             case field_11034:
-                shape = SHAPE_E;
-                break;
+                return SHAPE_E;
             case field_11039:
-                shape = SHAPE_W;
-                break;
+                return SHAPE_W;
         }
-        return shape;
     }
 
     @Override
@@ -106,12 +100,12 @@ public class TrafficLightsPavement extends class_2248 {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680) state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
